@@ -57,7 +57,7 @@ public class ChairEntity extends GuitarModElements.ModElement {
       // Hitbox is 0.5 wide and 0.9 tall. Tracking range 64 with an update every 3 ticks keeps the
       // chair's position synced to clients that can see it, and the same constructor is used as
       // the client factory so spawn packets build the entity directly.
-      entity = (EntityType)EntityType.Builder.func_220322_a(ChairEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChairEntity.CustomEntity::new).func_220321_a(0.5F, 0.9F).func_206830_a("chair").setRegistryName("chair");
+      entity = (EntityType)EntityType.Builder.<ChairEntity.CustomEntity>func_220322_a(ChairEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChairEntity.CustomEntity::new).func_220321_a(0.5F, 0.9F).func_206830_a("chair").setRegistryName("chair");
       // The supplier returns the static field, so it must be read after this method has assigned
       // it; registering before that would register null.
       this.elements.entities.add((Supplier<EntityType<?>>) () -> {

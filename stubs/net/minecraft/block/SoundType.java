@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): the sounds a block makes.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): something on a screen, with its label.
+package net.minecraft.client.gui.widget;
+
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class Widget {
+	private final ITextComponent message;
+
+	protected Widget(int x, int y, int width, int height, ITextComponent message) {
+		this.message = message;
+	}
+
+	public ITextComponent func_230458_i_() {
+		return message;
+	}
+}

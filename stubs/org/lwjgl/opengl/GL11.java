@@ -1,0 +1,7 @@
+// Stand-in for LWJGL's OpenGL binding (stubs/): the renderer does nothing here.
+package org.lwjgl.opengl;
+
+public class GL11 {
+	public static void glColor4f(float red, float green, float blue, float alpha) {
+	}
+}
