@@ -5,25 +5,23 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76379_h = new DamageSource("fall", null);
-	public static final DamageSource field_76367_g = new DamageSource("cactus", null);
-	public static final DamageSource field_76369_e = new DamageSource("drown", null);
-	public final String field_76373_n;
+	public static final DamageSource field_76379_h = new DamageSource(null);
+	public static final DamageSource field_76367_g = new DamageSource(null);
+	public static final DamageSource field_76369_e = new DamageSource(null);
 	private final Entity immediateSource;
 
-	private DamageSource(String damageType, Entity immediateSource) {
-		this.field_76373_n = damageType;
+	private DamageSource(Entity immediateSource) {
 		this.immediateSource = immediateSource;
 	}
 
 	/** A player's own hit. */
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player);
+		return new DamageSource(player);
 	}
 
 	/** A hit by a thrown or shot entity, which is the immediate source whoever threw it. */
 	public static DamageSource func_76356_a(Entity source, Entity indirectEntity) {
-		return new DamageSource("thrown", source);
+		return new DamageSource(source);
 	}
 
 	public Entity func_76364_f() {

@@ -1,7 +1,6 @@
 // Stand-in for Forge's loader and the game (stubs/): the start, which loads each mod the way the host does and prints what it registered.
 package net.minecraftforge.userdev;
 
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
@@ -121,7 +120,7 @@ public class LaunchTesting {
 
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						return record(descriptor, ElementType.TYPE, classType.getClassName());
+						return record(descriptor, classType.getClassName());
 					}
 
 					@Override
@@ -129,14 +128,14 @@ public class LaunchTesting {
 						return new FieldVisitor(Opcodes.ASM9) {
 							@Override
 							public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
-								return record(annotationDescriptor, ElementType.FIELD, name);
+								return record(annotationDescriptor, name);
 							}
 						};
 					}
 
-					private AnnotationVisitor record(String descriptor, ElementType target, String member) {
+					private AnnotationVisitor record(String descriptor, String member) {
 						Map<String, Object> values = new HashMap<>();
-						data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, classType, member, values));
+						data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, member, values));
 						return new AnnotationVisitor(Opcodes.ASM9) {
 							@Override
 							public void visit(String name, Object value) {

@@ -105,16 +105,14 @@ class GuitarModTest {
 	void theGuitarScreensOpenPlayTheirNotesAndTurnPages() {
 		player.func_70012_b(3.5, 64, -4.5, 0, 0);
 		AcousticGuitarItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		minecraft.field_71466_p.drawnStrings.clear();
 		Screen acoustic = shown(AcousticGuiWindow.class);
 		assertEquals(14, acoustic.func_231039_at__().size());
-		minecraft.field_71466_p.drawnStrings.clear();
-		acoustic.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertEquals(List.of("only a part of gmajeur scale is done", "the rest is not done yet"), minecraft.field_71466_p.drawnStrings);
 		press(acoustic, 0, "A");
 		assertSame(acoustic, minecraft.field_71462_r);
 		press(acoustic, 6, "g");
 		Screen acousticg = shown(AcousticgGuiWindow.class);
-		acousticg.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertNoteButtonsPlayWhatTheirLabelsName(acousticg);
 		world.playedSounds.clear();
 		press(acousticg, 0, "f#");
@@ -125,7 +123,6 @@ class GuitarModTest {
 		assertTrue(minecraft.field_71441_e.playedSounds.isEmpty());
 		press(acousticg, 18, "next>");
 		Screen acouticg2 = shown(Acouticg2GuiWindow.class);
-		acouticg2.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertNoteButtonsPlayWhatTheirLabelsName(acouticg2);
 		world.playedSounds.clear();
 		press(acouticg2, 25, "f#");
@@ -140,8 +137,11 @@ class GuitarModTest {
 		assertFalse(minecraft.field_195559_v.field_197973_b);
 	}
 
+	/** The screen shown, rendered once: its textures load. */
 	private static Screen shown(Class<? extends Screen> window) {
-		return assertInstanceOf(window, minecraft.field_71462_r);
+		Screen screen = assertInstanceOf(window, minecraft.field_71462_r);
+		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		return screen;
 	}
 
 	private static void press(Screen screen, int id, String label) {

@@ -8,7 +8,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private int textureOffsetX, textureOffsetY;
 	/** Each cube as texture offset x and y, then origin x, y, z and size x, y, z. */
@@ -19,9 +18,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
