@@ -3,8 +3,6 @@ package net.mcreator.guitar.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.guitar.GuitarModElements;
 import net.mcreator.guitar.item.BlackChairItem;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -57,13 +55,13 @@ public class ChairEntity extends GuitarModElements.ModElement {
       // Hitbox is 0.5 wide and 0.9 tall. Tracking range 64 with an update every 3 ticks keeps the
       // chair's position synced to clients that can see it, and the same constructor is used as
       // the client factory so spawn packets build the entity directly.
-      entity = (EntityType)EntityType.Builder.<ChairEntity.CustomEntity>func_220322_a(ChairEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChairEntity.CustomEntity::new).func_220321_a(0.5F, 0.9F).func_206830_a("chair").setRegistryName("chair");
+      entity = EntityType.Builder.<ChairEntity.CustomEntity>func_220322_a(ChairEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChairEntity.CustomEntity::new).func_220321_a(0.5F, 0.9F).func_206830_a("chair").setRegistryName("chair");
       // The supplier returns the static field, so it must be read after this method has assigned
       // it; registering before that would register null.
-      this.elements.entities.add((Supplier<EntityType<?>>) () -> {
+      this.elements.entities.add(() -> {
          return entity;
       });
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          // The two ints are packed ARGB colours for the egg's base and spots, written as negatives
          // because the alpha byte is set.
          return (new SpawnEggItem(entity, -13421824, -14343389, (new Item.Properties()).func_200916_a(null))).setRegistryName("chair_spawn_egg");
@@ -224,11 +222,11 @@ public class ChairEntity extends GuitarModElements.ModElement {
       public SoundEvent func_184601_bQ(DamageSource damageSource) {
          // An empty resource location, so the hurt sound depends on what the registry returns for
          // that key, possibly nothing.
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
       }
 
       // Ignores damage from arrows, potions and a few environmental sources
