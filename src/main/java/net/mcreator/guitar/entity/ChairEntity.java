@@ -78,13 +78,13 @@ public class ChairEntity extends GuitarModElements.ModElement {
    private void setupAttributes() {
       // Starts from the base mob attribute set, so any attribute not overridden below keeps that
       // default.
-      AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-      ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3D);
+      AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+      attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3D);
       // Max health 1.0 means any single hit that gets past the damage filter removes the chair.
-      ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1.0D);
-      ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0D);
-      ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3.0D);
-      GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+      attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1.0D);
+      attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0D);
+      attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3.0D);
+      GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
    }
 
    /**
@@ -252,9 +252,6 @@ public class ChairEntity extends GuitarModElements.ModElement {
 
       // The interacting player sits on the chair
       public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-         // The held stack is read but its value is unused; any item in hand still seats the
-         // player.
-         sourceentity.func_184586_b(hand);
          // Success on the client side and consume on the server, chosen before the parent runs so
          // the parent's result is ignored.
          ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -262,11 +259,6 @@ public class ChairEntity extends GuitarModElements.ModElement {
          // Mounting happens after the parent's interaction; moving it earlier would let parent
          // logic see the player already riding.
          sourceentity.func_184220_m(this);
-         // Reads the chair's coordinates; the results are discarded.
-         this.func_226277_ct_();
-         this.func_226278_cu_();
-         this.func_226281_cx_();
-         Entity entity = this;
          return retval;
       }
    }
