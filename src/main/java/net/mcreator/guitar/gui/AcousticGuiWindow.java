@@ -54,9 +54,9 @@ public class AcousticGuiWindow extends ContainerScreen<AcousticGui.GuiContainerM
       GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
       Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
       // Centres the panel: on a 427 wide screen, (427 - 176) / 2 = 125.
-      int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-      int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-      func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+      int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+      int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+      func_238463_a_(ms, left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
       // The second texture is drawn one pixel up and left of the panel origin, at the same 176 by
       // 166 size, over the first.
       Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("guitar:textures/cool.png"));

@@ -53,25 +53,25 @@ public class AcousticgGuiWindow extends ContainerScreen<AcousticgGui.GuiContaine
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// The panel is centred on the screen. For example, on a 400x300 screen the top-left corner
 		// is ((400-176)/2, (300-166)/2) = (112, 67).
-		int k = (this.field_230708_k_ - field_146999_f) / 2;
-		int l = (this.field_230709_l_ - field_147000_g) / 2;
+		int left = (this.field_230708_k_ - field_146999_f) / 2;
+		int top = (this.field_230709_l_ - field_147000_g) / 2;
 		// The source size equals the texture size, so the whole image is stretched 1:1 over the
 		// panel.
-		this.func_238463_a_(ms, k, l, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		this.func_238463_a_(ms, left, top, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		// A second texture is drawn over the first at the container's left and top, using the same
 		// 176x166 size. A new ResourceLocation is created on every frame.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("guitar:textures/naamloos-1.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 176, 166, 176, 166);
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r, 0, 0, 176, 166, 176, 166);
 	}
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW. It closes the screen through the player, and returns
 		// true so that super does not handle the key as well.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 	@Override
 	public void func_231023_e_() {
@@ -109,7 +109,7 @@ public class AcousticgGuiWindow extends ContainerScreen<AcousticgGui.GuiContaine
 			GuitarMod.PACKET_HANDLER.sendToServer(new AcousticgGui.ButtonPressedMessage(2, x, y, z));
 			AcousticgGui.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 0, this.field_147009_r + 34, 30, 20, new StringTextComponent("c"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i, this.field_147009_r + 34, 30, 20, new StringTextComponent("c"), e -> {
 			GuitarMod.PACKET_HANDLER.sendToServer(new AcousticgGui.ButtonPressedMessage(3, x, y, z));
 			AcousticgGui.handleButtonAction(entity, 3, x, y, z);
 		}));
@@ -171,37 +171,37 @@ public class AcousticgGuiWindow extends ContainerScreen<AcousticgGui.GuiContaine
 		}));
 		// A negative y offset puts this button 20 pixels above the panel's top edge, outside the
 		// background.
-		this.func_230480_a_(new Button(this.field_147003_i + 131, this.field_147009_r + -20, 45, 20, new StringTextComponent("next>"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 131, this.field_147009_r - 20, 45, 20, new StringTextComponent("next>"), e -> {
 			GuitarMod.PACKET_HANDLER.sendToServer(new AcousticgGui.ButtonPressedMessage(18, x, y, z));
 			AcousticgGui.handleButtonAction(entity, 18, x, y, z);
 		}));
 		// Ids 19 to 24 sit in a column at negative x, which places them just left of the panel.
-		this.func_230480_a_(new Button(this.field_147003_i + -29, this.field_147009_r + 144, 30, 20, new StringTextComponent("E"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 29, this.field_147009_r + 144, 30, 20, new StringTextComponent("E"), e -> {
 			GuitarMod.PACKET_HANDLER.sendToServer(new AcousticgGui.ButtonPressedMessage(19, x, y, z));
 			AcousticgGui.handleButtonAction(entity, 19, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -30, this.field_147009_r + 116, 30, 20, new StringTextComponent("A"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 30, this.field_147009_r + 116, 30, 20, new StringTextComponent("A"), e -> {
 			GuitarMod.PACKET_HANDLER.sendToServer(new AcousticgGui.ButtonPressedMessage(20, x, y, z));
 			AcousticgGui.handleButtonAction(entity, 20, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -30, this.field_147009_r + 89, 30, 20, new StringTextComponent("D"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 30, this.field_147009_r + 89, 30, 20, new StringTextComponent("D"), e -> {
 			GuitarMod.PACKET_HANDLER.sendToServer(new AcousticgGui.ButtonPressedMessage(21, x, y, z));
 			AcousticgGui.handleButtonAction(entity, 21, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -29, this.field_147009_r + 62, 30, 20, new StringTextComponent("G"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 29, this.field_147009_r + 62, 30, 20, new StringTextComponent("G"), e -> {
 			GuitarMod.PACKET_HANDLER.sendToServer(new AcousticgGui.ButtonPressedMessage(22, x, y, z));
 			AcousticgGui.handleButtonAction(entity, 22, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -29, this.field_147009_r + 34, 30, 20, new StringTextComponent("B"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 29, this.field_147009_r + 34, 30, 20, new StringTextComponent("B"), e -> {
 			GuitarMod.PACKET_HANDLER.sendToServer(new AcousticgGui.ButtonPressedMessage(23, x, y, z));
 			AcousticgGui.handleButtonAction(entity, 23, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -28, this.field_147009_r + 6, 30, 20, new StringTextComponent("E"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 28, this.field_147009_r + 6, 30, 20, new StringTextComponent("E"), e -> {
 			GuitarMod.PACKET_HANDLER.sendToServer(new AcousticgGui.ButtonPressedMessage(24, x, y, z));
 			AcousticgGui.handleButtonAction(entity, 24, x, y, z);
 		}));
 		// Id 25 sits above the panel at its left edge, opposite "next>" (id 18) on the right.
-		this.func_230480_a_(new Button(this.field_147003_i + -1, this.field_147009_r + -20, 50, 20, new StringTextComponent("<BACK"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 1, this.field_147009_r - 20, 50, 20, new StringTextComponent("<BACK"), e -> {
 			GuitarMod.PACKET_HANDLER.sendToServer(new AcousticgGui.ButtonPressedMessage(25, x, y, z));
 			AcousticgGui.handleButtonAction(entity, 25, x, y, z);
 		}));

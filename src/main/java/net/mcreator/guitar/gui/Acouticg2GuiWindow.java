@@ -80,24 +80,24 @@ public class Acouticg2GuiWindow extends ContainerScreen<Acouticg2Gui.GuiContaine
 
         // Centres the panel on screen. For example, a 320-pixel-wide screen gives (320 - 176) / 2
         // = 72. Integer division drops the half pixel when the difference is odd.
-        int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+        int left = (this.field_230708_k_ - this.field_146999_f) / 2;
 
-        int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+        int top = (this.field_230709_l_ - this.field_147000_g) / 2;
 
         // The last two arguments give the texture's size as 176 by 166, the same as the panel, so
         // the whole image is stretched over the panel once.
-        this.func_238463_a_(ms, k, l, 0f, 0f, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+        this.func_238463_a_(ms, left, top, 0f, 0f, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
         // A second texture is drawn over the first, offset one pixel to the left of the panel's
         // left edge. It is drawn afterwards so it lands on top.
         Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("guitar:textures/defe.png"));
 
-        this.func_238463_a_(ms, this.field_147003_i - 1, this.field_147009_r + 0, 0f, 0f, 176, 166, 176, 166);
+        this.func_238463_a_(ms, this.field_147003_i - 1, this.field_147009_r, 0f, 0f, 176, 166, 176, 166);
 
     }
 
     @Override
-    public boolean func_231046_a_(int key, int b, int c) {
+    public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 
         // 256 is the Escape key
         if (key == 256) {
@@ -109,7 +109,7 @@ public class Acouticg2GuiWindow extends ContainerScreen<Acouticg2Gui.GuiContaine
         }
 
         // Every other key keeps the parent class's default handling.
-        return super.func_231046_a_(key, b, c);
+        return super.func_231046_a_(key, scanCode, modifiers);
 
     }
 
