@@ -58,13 +58,11 @@ public class ChairEntity extends GuitarModElements.ModElement {
       entity = EntityType.Builder.<ChairEntity.CustomEntity>func_220322_a(ChairEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChairEntity.CustomEntity::new).func_220321_a(0.5F, 0.9F).func_206830_a("chair").setRegistryName("chair");
       // The supplier returns the static field, so it must be read after this method has assigned
       // it; registering before that would register null.
-      this.elements.entities.add(() -> {
-         return entity;
-      });
+      this.elements.entities.add(() -> entity);
       this.elements.items.add(() -> {
          // The two ints are packed ARGB colours for the egg's base and spots, written as negatives
          // because the alpha byte is set.
-         return (new SpawnEggItem(entity, -13421824, -14343389, (new Item.Properties()).func_200916_a(null))).setRegistryName("chair_spawn_egg");
+         return new SpawnEggItem(entity, -13421824, -14343389, new Item.Properties().func_200916_a(null)).setRegistryName("chair_spawn_egg");
       });
    }
 
